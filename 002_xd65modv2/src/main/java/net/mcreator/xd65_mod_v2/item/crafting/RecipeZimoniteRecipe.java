@@ -1,0 +1,23 @@
+package net.mcreator.xd65_mod_v2.item.crafting;
+
+import net.mcreator.xd65_mod_v2.ElementsXDModV;
+import net.mcreator.xd65_mod_v2.item.ItemUnstableZimonite;
+import net.mcreator.xd65_mod_v2.item.ItemZimonite;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsXDModV.ModElement.Tag
+public class RecipeZimoniteRecipe extends ElementsXDModV.ModElement {
+	public RecipeZimoniteRecipe(ElementsXDModV instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// This reverses RecipeUnstableZimoniteRecpie: Unstable Zimonite smelts into Zimonite.
+		// Changing either recipe alone breaks the two-way round trip. The zero float means no
+		// smelting experience.
+		GameRegistry.addSmelting(new ItemStack(ItemUnstableZimonite.block, (int) (1)), new ItemStack(ItemZimonite.block, (int) (0)), 0F);
+	}
+}
