@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's EntityXPOrb: an orb and the experience it holds.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityXPOrb extends Entity {
+	private final int xpValue;
+
+	public EntityXPOrb(World world, double x, double y, double z, int xpValue) {
+		super(world);
+		func_70012_b(x, y, z, 0, 0);
+		this.xpValue = xpValue;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + " " + xpValue;
+	}
+}
