@@ -3,6 +3,8 @@ package net.mcreator.xd65_mod_v2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -15,7 +17,6 @@ import net.mcreator.xd65_mod_v2.item.ItemSpatiogem;
 import net.mcreator.xd65_mod_v2.item.ItemUnstableZimonite;
 import net.mcreator.xd65_mod_v2.item.ItemZimonite;
 import net.mcreator.xd65_mod_v2.item.ItemZimonitearmor;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -25,10 +26,25 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import standin.Game;
 
-class XDModVTest {
+public class XDModVTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Game.load();
+	}
+
+	/** What the action prints, on standard output and error. */
+	public static String printed(Runnable action) {
+		PrintStream out = System.out, err = System.err;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes, true));
+		System.setErr(System.out);
+		try {
+			action.run();
+		} finally {
+			System.setOut(out);
+			System.setErr(err);
+		}
+		return bytes.toString();
 	}
 
 	@Test
@@ -37,27 +53,25 @@ class XDModVTest {
 		try (ScanResult scan = new ClassGraph().acceptPackages("net.mcreator").enableAllInfo().scan()) {
 			for (ClassInfo info : scan.getClassesWithFieldAnnotation(GameRegistry.ObjectHolder.class.getName()))
 				for (Field field : info.loadClass().getFields())
-					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class)) {
-						String name = field.getAnnotation(GameRegistry.ObjectHolder.class).value();
-						assertEquals(name, ((IForgeRegistryEntry<?>) field.get(null)).getRegistryName().toString());
-						holders++;
-					}
+					if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && ++holders > 0)
+						assertEquals(field.getAnnotation(GameRegistry.ObjectHolder.class).value(),
+								((IForgeRegistryEntry<?>) field.get(null)).getRegistryName().toString());
 		}
 		assertEquals(12, holders);
 		assertSame(ItemSpatiogem.EntityArrowCustom.class, ForgeRegistries.ENTITIES
 				.getValue(new ResourceLocation("xd65_mod_v2:entitybulletspatiogem")).getEntityClass());
-		assertEquals("xd65_mod_v2:piou",
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xd65_mod_v2:piou")).getRegistryName().toString());
+		assertEquals("xd65_mod_v2:piou", ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xd65_mod_v2:piou"))
+				.func_187503_a().toString());
 	}
 
 	@Test
 	void armorPiecesShareOneMaterial() {
-		Item[] pieces = { ItemZimonitearmor.helmet, ItemZimonitearmor.body, ItemZimonitearmor.legs, ItemZimonitearmor.boots };
-		String[] expected = { "HEAD 5 3.0", "CHEST 9 3.0", "LEGS 8 3.0", "FEET 3 3.0" };
-		for (int i = 0; i < pieces.length; i++) {
-			ItemArmor armor = (ItemArmor) pieces[i];
-			assertEquals(expected[i], armor.field_77881_a + " " + armor.field_77879_b + " " + armor.field_189415_e);
-		}
+		String pieces = "";
+		for (Object piece : new Object[] { ItemZimonitearmor.helmet, ItemZimonitearmor.body, ItemZimonitearmor.legs,
+				ItemZimonitearmor.boots })
+			pieces += ((ItemArmor) piece).field_77881_a + " " + ((ItemArmor) piece).field_77879_b + " "
+					+ ((ItemArmor) piece).field_189415_e + ", ";
+		assertEquals("HEAD 5 3.0, CHEST 9 3.0, LEGS 8 3.0, FEET 3 3.0, ", pieces);
 	}
 
 	@Test
