@@ -1,5 +1,4 @@
-// The launcher, a stand-in for the game: loads the mod as Minecraft and Forge do, then plays the commands read from
-// standard input, one a line, with one survival player in a server world.
+// The launcher, a stand-in for the game: loads the mod as the game does, then plays commands from standard input.
 package standin;
 
 import java.io.BufferedReader;
@@ -120,7 +119,8 @@ public class Game {
 			ItemStack stack = new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1);
 			String details = item instanceof ItemArmor ? " " + ((ItemArmor) item).field_77881_a + " protection "
 					+ ((ItemArmor) item).field_77879_b + " toughness " + ((ItemArmor) item).field_189415_e : "";
-			System.out.println((player.field_71071_by.func_70441_a(stack) ? "give " : "no room for ") + stack + details);
+			player.field_71071_by.func_70441_a(stack);
+			System.out.println("give " + stack + details);
 			break;
 		case "use":
 			use(item);

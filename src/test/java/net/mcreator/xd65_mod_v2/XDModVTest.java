@@ -57,7 +57,7 @@ public class XDModVTest {
 						assertEquals(field.getAnnotation(GameRegistry.ObjectHolder.class).value(),
 								((IForgeRegistryEntry<?>) field.get(null)).getRegistryName().toString());
 		}
-		assertEquals(12, holders);
+		assertEquals(16, holders);
 		assertSame(ItemSpatiogem.EntityArrowCustom.class, ForgeRegistries.ENTITIES
 				.getValue(new ResourceLocation("xd65_mod_v2:entitybulletspatiogem")).getEntityClass());
 		assertEquals("xd65_mod_v2:piou", ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("xd65_mod_v2:piou"))

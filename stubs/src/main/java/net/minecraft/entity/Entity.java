@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a position, a motion, angles and the world it is in.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.util.math.Vec3d;

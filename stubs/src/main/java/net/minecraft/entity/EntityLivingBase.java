@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: held items, the hand in use and the arrows stuck in it.
+// Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
 import java.util.EnumMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityEquipmentSlot: the armor slots, by index.
+// Stand-in for Minecraft's EntityEquipmentSlot.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemArmor: a piece's slot, protection and toughness from its material.
+// Stand-in for Minecraft's ItemArmor.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item, a count, a damage value (the metadata) and enchantments.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -23,7 +23,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack(Block block, int count) {
-		this(Item.func_150898_a(block), count, 0);
+		this(block, count, 0);
 	}
 
 	public ItemStack(Block block, int count, int meta) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBTTagCompound; the mod only passes null for it.
+// Stand-in for Minecraft's NBTTagCompound.
 package net.minecraft.nbt;
 
 public class NBTTagCompound {

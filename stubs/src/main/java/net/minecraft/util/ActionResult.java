@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ActionResult: what a use did, and the stack it leaves; nothing here reads it.
+// Stand-in for Minecraft's ActionResult.
 package net.minecraft.util;
 
 public class ActionResult<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent, with the game's own sounds that the mod plays in its REGISTRY.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: keeps its entities and prints one line for each thing done to it.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.math.BigDecimal;

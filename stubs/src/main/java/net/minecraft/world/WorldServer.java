@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldServer, the world on the server.
+// Stand-in for Minecraft's WorldServer.
 package net.minecraft.world;
 
 import net.minecraft.util.EnumParticleTypes;

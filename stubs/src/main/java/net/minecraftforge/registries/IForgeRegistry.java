@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: stores entries by registry name and prints each one registered.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

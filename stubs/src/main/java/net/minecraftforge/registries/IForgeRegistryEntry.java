@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistryEntry: an entry's registry name, in the domain of the mod being loaded.
+// Stand-in for Forge's IForgeRegistryEntry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityXPOrb: an orb and the experience it holds.
+// Stand-in for Minecraft's EntityXPOrb.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

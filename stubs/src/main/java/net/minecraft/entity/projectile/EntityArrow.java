@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's EntityArrow: flies by its motion under gravity, hits a living entity in its path,
-// stops in the ground at y 64.
+// Stand-in for Minecraft's EntityArrow.
 package net.minecraft.entity.projectile;
 
 import java.util.ArrayList;

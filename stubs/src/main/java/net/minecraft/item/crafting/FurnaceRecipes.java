@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FurnaceRecipes: what each item smelts into.
+// Stand-in for Minecraft's FurnaceRecipes.
 package net.minecraft.item.crafting;
 
 import java.util.HashMap;

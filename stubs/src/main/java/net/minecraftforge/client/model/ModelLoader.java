@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader: prints each item model it is given.
+// Stand-in for Forge's ModelLoader.
 package net.minecraftforge.client.model;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: makes an armor material from its protection values and toughness.
+// Stand-in for Forge's EnumHelper.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.ItemArmor;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Render; nothing is drawn here.
+// Stand-in for Minecraft's Render.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;

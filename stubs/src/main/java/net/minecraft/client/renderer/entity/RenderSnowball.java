@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderSnowball: draws an entity as the flat sprite of an item.
+// Stand-in for Minecraft's RenderSnowball.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.RenderItem;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderingRegistry: keeps each entity's renderer factory and calls it once when renderers load.
+// Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

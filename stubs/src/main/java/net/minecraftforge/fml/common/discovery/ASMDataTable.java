@@ -1,4 +1,4 @@
-// Stand-in for Forge's ASMDataTable: the annotated classes that a ClassGraph scan found.
+// Stand-in for Forge's ASMDataTable.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.LinkedHashSet;

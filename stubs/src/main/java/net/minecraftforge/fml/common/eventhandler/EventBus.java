@@ -1,5 +1,4 @@
-// Stand-in for Forge's EventBus: calls the @SubscribeEvent methods of registered objects whose parameter fits the
-// event, for a registry event also its type argument.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
