@@ -64,8 +64,9 @@ public class Game {
 		ScanResult scan = new ClassGraph().enableAnnotationInfo().enableFieldInfo().scan();
 		List<Object> mods = new ArrayList<>();
 		for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class.getName())) {
-			IForgeRegistryEntry.Impl.activeModId = info.loadClass().getAnnotation(Mod.class).modid();
-			mods.add(info.loadClass().getConstructor().newInstance());
+			Class<?> modClass = info.loadClass();
+			IForgeRegistryEntry.Impl.activeModId = modClass.getAnnotation(Mod.class).modid();
+			mods.add(modClass.getConstructor().newInstance());
 		}
 		fire(mods, new FMLPreInitializationEvent(new ASMDataTable(scan)));
 		register(ForgeRegistries.BLOCKS, scan);
@@ -111,8 +112,9 @@ public class Game {
 
 	public void run(String... words) {
 		System.out.println("> " + String.join(" ", words));
-		Item item = words[0].matches("give|use|smelt") ? find(ForgeRegistries.ITEMS, words[1]) : null;
-		if (item == null && words[0].matches("give|use|smelt"))
+		boolean named = words[0].matches("give|use|smelt");
+		Item item = named ? find(ForgeRegistries.ITEMS, words[1]) : null;
+		if (named && item == null)
 			return;
 		switch (words[0]) {
 		case "give":

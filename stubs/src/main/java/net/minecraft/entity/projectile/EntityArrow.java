@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityArrow.
 package net.minecraft.entity.projectile;
 
-import java.util.ArrayList;
 import java.util.Random;
 
 import net.minecraft.entity.Entity;
@@ -67,7 +66,7 @@ public abstract class EntityArrow extends Entity {
 			double x = field_70165_t + field_70159_w * i / steps;
 			double y = field_70163_u + field_70181_x * i / steps;
 			double z = field_70161_v + field_70179_y * i / steps;
-			for (Entity entity : new ArrayList<>(field_70170_p.field_72996_f)) {
+			for (Entity entity : field_70170_p.field_72996_f) {
 				if (entity instanceof EntityLivingBase && entity != field_70250_c && !entity.field_70128_L
 						&& Math.abs(x - entity.field_70165_t) <= 0.5D && Math.abs(z - entity.field_70161_v) <= 0.5D
 						&& y >= entity.field_70163_u && y <= entity.field_70163_u + 2.0D) {
