@@ -110,7 +110,7 @@ public class ProcedureDirtLuckyblockBlockDestroyedByPlayer extends ElementsXDMod
 								}
 							} else {
 								// Sound is played with a null player, at volume 1 and pitch 1.
-								world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+								world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
 										.func_82594_a(new ResourceLocation("entity.chicken.death")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 							}
 						} else if (!world.field_72995_K) {
@@ -121,7 +121,7 @@ public class ProcedureDirtLuckyblockBlockDestroyedByPlayer extends ElementsXDMod
 							}
 						}
 					} else {
-						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+						world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z, (SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("entity.chicken.death")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Blocks.field_150430_aB, (int) (1)));
